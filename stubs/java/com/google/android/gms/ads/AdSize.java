@@ -4,20 +4,18 @@ package com.google.android.gms.ads;
 /** A banner's size in dp. */
 public final class AdSize {
 
-    public static final AdSize LARGE_BANNER = new AdSize(320, 100, "LARGE_BANNER");
+    public static final AdSize LARGE_BANNER = new AdSize(320, 100);
 
     final int widthDp;
     final int heightDp;
-    private final String name;
 
-    private AdSize(int widthDp, int heightDp, String name) {
+    private AdSize(int widthDp, int heightDp) {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
-        this.name = name;
     }
 
     /** The size a layout's adSize attribute names, or null when it names none. */
     static AdSize named(String name) {
-        return LARGE_BANNER.name.equals(name) ? LARGE_BANNER : null;
+        return "LARGE_BANNER".equals(name) ? LARGE_BANNER : null;
     }
 }
