@@ -87,11 +87,7 @@ public class IntroenglisActivity extends AppCompatActivity {
                 " (1808A.D) .He got his early education at his native place Qhandar under the tutorship of Ghulam Jeelani. " +
                 "Then he came&nbsp; to Hyderabad and learnt by heart the Holy Quran and studied theology under Maulvi Karamat Ali. " +
                 "In the year 1263 A.H., he was appointed as the Munsif of Dharoor&nbsp; where he sarved for fourteen years. In 1277A.H." +
-                "( 1860 A .D.) Nawab Sir Salar Jung I appointed&nbsp;him as the Chief Munsif of&nbsp; Nirmal .In the year 1281A.H." +
-                " (1864 A.D ) he was transfered&nbsp; to Aurangabad but he was unable to continue his service owing to his old" +
-                " age and sickness . He retierd on pension in the year 1281 A. H. and returned to Hyderabad and died in 1288 A.H." +
-                "He had two wives.The second wife who was the daughter of Muhammad Saadulla, Qazi of Kalamnoor" +
-                " ,had two sons .The first was Maulna Muhammad Anwarulla , the second was Maulana Muhammad Ameerulla.&nbsp;" +
+                "( 1860 A .D.) Nawab Sir Salar Jung I appointed&nbsp;" +
                 "him as the Chief Munsif of&nbsp; Nirmal .In the year 1281A.H. (1864 A.D ) he was transfered&nbsp; to Aurangabad but " +
                 "he was unable to continue his service owing to his old age and sickness . He retierd on pension in " +
                 "the year 1281 A. H. and returned to Hyderabad and died in 1288 A.H.He had two wives.The second wife who was" +
@@ -111,17 +107,6 @@ public class IntroenglisActivity extends AppCompatActivity {
                 " and religious out-look. As a pr&eacute;cis writer, he had to go through different types of files of the revenue department .Once He was&nbsp;" +
                 "given a file which dealt with the case of a loan with intrest. As in Islam, intrest on money is prohibited and one who gives or one who takes " +
                 "or even the third&nbsp; person who keeps the&nbsp; account-all are liable to be punished, so Maulana Anwarulla&nbsp; who was very keen in his religious" +
-                " observances refused to summarize that file.He resigned his job telling the authorities that it was impossible for him to discharge his duties in such " +
-                "an environment where he had to maintain the records of interest.In response to his resignation&nbsp; his afficer granted him a concession that he would " +
-                "not be given such files pertaining to transaction of interest . But the honest Anwarulla replied, \"as a servant , I must&nbsp; discharge all&nbsp;" +
-                " the duties as per the governament orders . Moreover , for the time being during the tenure of the officer I will be given such a concession, later" +
-                " on, perhaps, the new officer may not continue to show that concession\".In that way, with utmost honesty and sense&nbsp; of duty , he resigned his " +
-                "job. As a result, he had to face severe economic crisis.When he submitted his resignation he had a family and had to look after several" +
-                " members. Even then religion was more important to him than the governament service or family affairs. Unfortunately, his faher expired " +
-                "after one year, and the economic difficulties assumed a very grave shape. But the composure and courage of this great man&nbsp; was not " +
-                "at all shaken.&nbsp; &nbsp; &nbsp; &nbsp;&nbsp;given a file which dealt with the case of a loan with intrest." +
-                " As in Islam, intrest on money is prohibited and one who gives or one who takes or even the third&nbsp; person who" +
-                " keeps the&nbsp; account-all are liable to be punished, so Maulana Anwarulla&nbsp; who was very keen in his religious" +
                 " observances refused to summarize that file.He resigned his job telling the authorities that it was impossible for him to discharge" +
                 " his duties in such an environment where he had to maintain the records of interest.In response to his resignation&nbsp; his afficer granted" +
                 " him a concession that he would not be given such files pertaining to transaction of interest . But the honest Anwarulla replied, \"as a" +
@@ -137,10 +122,7 @@ public class IntroenglisActivity extends AppCompatActivity {
                 "Maulana Anwarulla Khan used to offer his early after noon prayers in the mosqueof Hussaini Alam (which is now known as Masjid" +
                 " Abdulla Shah Saheb). During the prayers, he was so much lost in prayers that often he forgot the timings of his office.&nbsp;" +
                 "</h4>\n" +
-                "<h4 style=\"text-align: left;\">One day Mr.Dunlop called him and said came to know that" +
-                " the Maulana had not yet returned from the mosque.The English officer wondered and said \"service" +
-                " and the namaz-what is the&nbsp; combination?\". The jamedar&nbsp; or the attender ,who had very much" +
-                " regard for the Maulana, informed this.As a result ,the Maulana immediately tendered his resigration.(1)One" +
+                "<h4 style=\"text-align: left;\">One" +
                 " day Mr.Dunlop called him and said came to know that the Maulana had not yet returned from the mosque." +
                 "The English officer wondered and said \"service and the namaz-what is the&nbsp; combination?\". The jamedar&nbsp;" +
                 " or the attender ,who had very much regard for the Maulana, informed this.As a result ,the Maulana immediately " +
@@ -197,20 +179,7 @@ public class IntroenglisActivity extends AppCompatActivity {
                 " in the pious life of Moulana Anwarulla. When the Maulana was serving the school, a historic incident took place in the city of Hyderabad. In " +
                 "those days, Nawab Mir Mahboob Ali Khan was the ruler of the state. But, at that time he was a minor, therefore Sir Salar jung-I had become the" +
                 " regent with shamsul- Umara to assist him in the adminstration as co-regent. The young king was given good education by eminent scholars in " +
-                "different subjects. Moulvi Muhammad Zaman Khan Shaheed was his teacher for religious education. Unfortunately the&nbsp;teacher of the king " +
-                "was killed by a Mahdavi Pathan on 6th Zil-Hijj 1292 A.H. (1875 A.D.). The martyrdom of Moulana Muhammad Zaman Khan was not an ordinary " +
-                "incedent. In those days, there was quarrel between the two sects of Muslims-Sunnis and Mahdavis. A considerable number of Pathans had accepted" +
-                " the Mahdavi cult and there was a tension in the city of Hyderabad. As a result an irritated Mahdavi Pathan put certain questions on religion " +
-                "to Maulana Zaman Khan. When he was not satisfied with the answers, given by the Maulana, the pathan assaulted the royal teacher. To fill this" +
-                " vacancy the younger brother of Muhammad Zaman Khan whose name was Maseehuz-Zaman Khan was appointed to teach the young king. But Moulvi " +
-                "Maseeh-uz-Zaman Khan had other duties to perform in the royal palace. He did not find sufficient time to educate the young king. This was " +
-                "brought to the notice of Sir Salar Jung I and Nawab Rasheeddding Khan who were responsible to look after and manage the government." +
-                " In these circumstances, Maulana Anwarulla Khan was requested to give his time to train the young king. At first, Moulana Anwarulla Khan" +
-                " who had devoted his life for the service of the public refused to accept this honour. But the friends and other nobles of the court prevailed" +
-                " upon him to accept this post as they had already taken permission of appointment with a hope that Moulana Anwarulla would accept the offer." +
-                " In case of refusal the nobles of the court had to face disappointment and perhaps it would have been understood as a dishonour to decline the " +
-                "royal offer. Maulana Anwarulla who was peacefully and in a contented manner rendering his services to the public felt himself in a tight corner."+
-                " He, at first did not accept the offer and replied, that he would think over the matter and consult higher power by means of 'Isteqara'. (3)" +
+                "different subjects. Moulvi Muhammad Zaman Khan Shaheed was his teacher for religious education. Unfortunately the&nbsp;" +
                 "teacher of the king was killed by a Mahdavi Pathan on 6th Zil-Hijj 1292 A.H. (1875 A.D.). The martyrdom of Moulana Muhammad Zaman Khan was " +
                 "not an ordinary incedent. In those days, there was quarrel between the two sects of Muslims-Sunnis and Mahdavis. A considerable number of " +
                 "Pathans had accepted the Mahdavi cult and there was a tension in the city of Hyderabad. As a result an irritated Mahdavi Pathan put certain" +
@@ -240,8 +209,7 @@ public class IntroenglisActivity extends AppCompatActivity {
                 " seriously ill. A close colleague of his native place, Qazi Muhammad Shareefuddin insisted upon him to return to Hyderabad. Many other prominent" +
                 " citizens of Madina suggested him to return to Hyderabad. Any how after the pilgrimage in the year 1308 A.H., he came back to Hyderabad." +
                 "</h4>\n<h4 style=\"text-align: left;\">At Hyderabad, the king Mahboob Ali Khan who was his sincere student offered him new service to teach his young" +
-                " prince Nawab Mir Osman Ali Khan. This service was continued till the 7th Ramadan, 1329 A.H. (1911 A.D.) the historic date of the coronation of the " +
-                "seventh Nizam Mir Osman ali Khan.At Hyderabad, the king Mahboob Ali Khan who was his sincere student offered him new service to teach his young " +
+                " " +
                 "prince Nawab Mir Osman Ali Khan. This service was continued till the 7th Ramadan, 1329 A.H. (1911 A.D.) the historic date of the coronation " +
                 "of the seventh Nizam Mir Osman ali Khan. When Mir Osman Ali Khan was enthroned in the year 1329 A.H., Maulana Anwarulla was free from all " +
                 "duties. But in the year 1321 Fasli (1911 A.D.) he was given the office of the Director of the Ecclesiastical Department. In those days, " +

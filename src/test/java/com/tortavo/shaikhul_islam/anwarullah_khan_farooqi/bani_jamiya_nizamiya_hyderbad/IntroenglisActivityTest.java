@@ -65,6 +65,10 @@ public class IntroenglisActivityTest {
         assertTrue(body.contains("pr\u00e9cis writer"));
         assertTrue(body.contains("ancestor of Maulana Anwarulla was shahbuddin entitled as Faruq-shah of\u00a0 Kabul"));
         assertFalse(body.contains("<") || body.contains("&nbsp;") || body.contains("&eacute;"));
+        for (String passage : new String[] {"him as the Chief Munsif", "given a file which dealt",
+                "One day Mr.Dunlop", "teacher of the king was killed", "At Hyderabad, the king"}) {
+            assertEquals(passage + " shows once", body.indexOf(passage), body.lastIndexOf(passage));
+        }
         assertTrue(body.trim().endsWith("permit me to go through the papers drafted by him.\u066d\u066d\u066d"));
     }
 
