@@ -13,8 +13,8 @@ public class MobileAds {
     /** How long a stand-in answer takes to arrive, as a network answer would. */
     static final long ANSWER_DELAY_MS = 500;
 
-    /** Runs the answer later on the main thread. */
-    static void answerLater(Runnable answer) {
+    /** Runs the answer later on the main thread; the stand-in's interstitial loads use it too. */
+    public static void answerLater(Runnable answer) {
         new Handler(Looper.getMainLooper()).postDelayed(answer, ANSWER_DELAY_MS);
     }
 

@@ -3,18 +3,14 @@ package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
 
 /** A full-screen ad. Showing it writes one line to the log under the tag "Ads". */
 public class InterstitialAd {
-
-    /** How long the answer takes to arrive, as a network answer would. */
-    private static final long ANSWER_DELAY_MS = 500;
 
     private final String adUnitId;
 
@@ -25,7 +21,7 @@ public class InterstitialAd {
     /** Returns at once; the callback is told later on the main thread. */
     public static void load(Context context, final String adUnitId, AdRequest adRequest,
                             final InterstitialAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        MobileAds.answerLater(new Runnable() {
             @Override
             public void run() {
                 if (adUnitId == null || adUnitId.isEmpty()) {
@@ -34,7 +30,7 @@ public class InterstitialAd {
                     callback.onAdLoaded(new InterstitialAd(adUnitId));
                 }
             }
-        }, ANSWER_DELAY_MS);
+        });
     }
 
     public void show(Activity activity) {
